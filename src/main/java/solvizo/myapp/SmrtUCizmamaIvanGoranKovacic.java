@@ -1,0 +1,4 @@
+package solvizo.myapp;
+
+public class SmrtUCizmamaIvanGoranKovacic extends LektiraActivity {
+}

@@ -1,0 +1,4 @@
+package solvizo.myapp;
+
+public class TriSestreAntonPavlovicCehov extends LektiraActivity {
+}
