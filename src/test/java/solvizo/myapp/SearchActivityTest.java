@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,20 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
-	private static List<Object> shown(Activity screen) {
-		ListView list = screen.findViewById(R.id.list_view);
-		List<Object> titles = new ArrayList<>();
-		for (int i = 0; i < list.getCount(); i++) {
-			titles.add(list.getItemAtPosition(i));
-		}
-		return titles;
-	}
-
 	@Test
 	public void startShowsAllTitlesWithoutTitleBarAndWithFastScroll() throws Exception {
 		Activity screen = Start.launch();
 		assertTrue(screen instanceof SearchActivity);
-		assertEquals(242, shown(screen).size());
+		assertEquals(242, Start.titles(screen).size());
 		assertTrue(((ListView) screen.findViewById(R.id.list_view)).isFastScrollEnabled());
 		assertNull(screen.getActionBar());
 	}
@@ -44,11 +33,11 @@ public class SearchActivityTest {
 		Start.type(screen, "bij");
 		assertEquals(Arrays.asList("Bijeg - Milutin Cihlar Nehajev", "Bijeli klaun - Damir Miloš",
 				"Bijesni Orlando - Ludovico Ariosto", "Buka i bijes ( Krik i bijes ) - William Faulkner"),
-				shown(screen));
+				Start.titles(screen));
 		Start.type(screen, "qqq");
-		assertEquals(0, shown(screen).size());
+		assertEquals(0, Start.titles(screen).size());
 		Start.type(screen, "");
-		assertEquals(242, shown(screen).size());
+		assertEquals(242, Start.titles(screen).size());
 	}
 
 	@Test
@@ -63,7 +52,7 @@ public class SearchActivityTest {
 	@Test
 	public void everyTitleOpensAScreenThatShowsIt() throws Exception {
 		Activity screen = Start.launch();
-		for (Object title : shown(screen)) {
+		for (Object title : Start.titles(screen)) {
 			Activity opened = Start.tap(screen, (String) title);
 			assertEquals(title + "\n", opened == null ? null : Start.shown(opened.findViewById(android.R.id.content)));
 		}

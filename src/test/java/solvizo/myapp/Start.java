@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,11 +47,11 @@ public class Start {
 		if (search != null) {
 			type(screen, search);
 		}
-		ListView list = screen.findViewById(R.id.list_view);
-		for (int i = 0; i < list.getCount(); i++) {
-			System.out.println(list.getItemAtPosition(i));
+		List<Object> titles = titles(screen);
+		for (Object shown : titles) {
+			System.out.println(shown);
 		}
-		System.out.println(list.getCount() + " titles shown");
+		System.out.println(titles.size() + " titles shown");
 		String title = System.getProperty("tap");
 		if (title != null) {
 			Activity opened = tap(screen, title);
@@ -91,6 +93,16 @@ public class Start {
 		}
 		Class<? extends Activity> type = Class.forName(found.activityInfo.name).asSubclass(Activity.class);
 		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	/** The titles that the list shows. */
+	static List<Object> titles(Activity screen) {
+		ListView list = screen.findViewById(R.id.list_view);
+		List<Object> titles = new ArrayList<>();
+		for (int i = 0; i < list.getCount(); i++) {
+			titles.add(list.getItemAtPosition(i));
+		}
+		return titles;
 	}
 
 	/** Types text into the search field and waits until the list is filtered. */
