@@ -1,6 +1,7 @@
 package solvizo.myapp;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -402,9 +403,13 @@ public class SearchActivity extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) {
     	// Every menu item opens this app's store page. The item is not checked, so any item added
     	// to search_menu does the same thing. Opening the page needs an app that handles market:
-    	// links.
+    	// links; without one, the exception is caught and the tap has no visible effect.
     	Intent intentIcon = new Intent (Intent.ACTION_VIEW,Uri.parse("market://details?id=solvizo.myapp"));
-    	startActivity(intentIcon);
+    	try {
+    		startActivity(intentIcon);
+    	} catch (ActivityNotFoundException e) {
+    		System.out.println("we have a problem");
+    	}
     	
         // Returning true marks the selection as handled, so no other handler sees it.
         return true;

@@ -3,6 +3,7 @@ package solvizo.myapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -60,8 +61,13 @@ public class SearchActivityTest {
 
 	@Test
 	public void menuItemSendsTheStorePage() throws Exception {
-		Intent sent = Start.menu(Start.launch());
+		Activity screen = Start.launch();
+		Intent sent = Start.menu(screen);
 		assertEquals(Intent.ACTION_VIEW, sent.getAction());
 		assertEquals("market://details?id=solvizo.myapp", sent.getDataString());
+		// With no app that handles market: links, the item opens nothing and the screen stays.
+		shadowOf(screen.getApplication()).checkActivities(true);
+		assertNull(Start.menu(screen));
+		assertEquals(242, Start.titles(screen).size());
 	}
 }
