@@ -162,8 +162,8 @@ public class SearchActivity extends Activity {
 	        	        
         // Both views come from activity_search_activity. They must exist in that layout, or these
         // lookups return null and the next calls fail.
-        lv = (ListView) findViewById(R.id.list_view);
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        lv = findViewById(R.id.list_view);
+        inputSearch = findViewById(R.id.inputSearch);
         
         // do listview-a staviti fast scroll
         lv.setFastScrollEnabled(true);
