@@ -327,13 +327,12 @@ public class SearchActivity extends Activity {
             	 value = value.replaceAll("20000", "");           	
                             
                  // pokrenuti aktivnost cije se ime klase poklapa s odabranom lektirom
-                 int count = solvizo_skraceno.length;
                  // Matching is by normalized text, not by index, so the two arrays need not line
                  // up one to one. For example, "Alkar - Dinko Šimunović" becomes
                  // "alkardinkosimunovic", which equals "AlkarDinkoSimunovic" lowercased. If no
                  // entry matches, the click does nothing. The loop does not stop at the first
                  // match, so every matching entry starts its activity.
-                 for(int i=0;i<count;i++){
+                 for(int i=0;i<solvizo_skraceno.length;i++){
                 	// Both sides are lowercased, so the mixed case in the class names does not
                 	// affect matching. The spelling, apart from case, must still equal the
                 	// normalized title exactly.
